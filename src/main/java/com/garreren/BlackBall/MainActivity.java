@@ -15,6 +15,7 @@ public class MainActivity extends UnityPlayerActivity{
 	protected void onNewIntent (Intent intent){
 		super.onNewIntent(intent);
 		lastintent=intent;	
+		handleAccessToken(intent);
 	}
 	public static String getLauncherURL(){
 		Intent intent=lastintent;
